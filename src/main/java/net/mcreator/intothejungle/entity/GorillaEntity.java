@@ -124,7 +124,7 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		GorillaEntityDiesProcedure.execute(this);
+		GorillaEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	/**

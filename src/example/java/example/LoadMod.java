@@ -1,0 +1,61 @@
+package example;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.intothejungle.IntoTheJungleMod;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Plays Forge's part in loading the mod, in Forge's order, as the client.
+public class LoadMod {
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+
+	public static synchronized void load() throws Exception {
+		if (!RENDERERS.isEmpty())
+			return;
+		new IntoTheJungleMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path classes = Path.of(IntoTheJungleMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, LoadMod.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(type);
+		}
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.queuedWork.forEach(Runnable::run);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println(id + " -> " + RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).getClass().getName());
+	}
+}

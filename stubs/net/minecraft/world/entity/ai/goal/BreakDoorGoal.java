@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Object> validDifficulty) {
+	}
+}

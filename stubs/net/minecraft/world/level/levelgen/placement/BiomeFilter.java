@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

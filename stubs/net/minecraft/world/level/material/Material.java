@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+}
