@@ -1,15 +1,10 @@
 package example;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 import net.mcreator.intothejungle.IntoTheJungleMod;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,17 +12,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
-// Plays Forge's part in loading the mod, in Forge's order, as the client.
 public class LoadMod {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
 		new IntoTheJungleMod();
@@ -48,14 +40,12 @@ public class LoadMod {
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			System.out.println(id + " -> " + RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).getClass().getName());
+		RENDERERS.values().forEach(renderer -> System.out.println(renderer.getClass().getName()));
 	}
 }

@@ -5,19 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends Mob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	public boolean m_6162_() {
-		return age < 0;
-	}
 }

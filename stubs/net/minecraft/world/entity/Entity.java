@@ -7,14 +7,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
-	private Vec3 position = new Vec3(0, 0, 0);
-	private Vec3 deltaMovement;
+	private double x;
+	private double y;
+	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,23 +26,25 @@ public abstract class Entity {
 	}
 
 	public double m_20185_() {
-		return position.f_82479_;
+		return x;
 	}
 
 	public double m_20186_() {
-		return position.f_82480_;
+		return y;
 	}
 
 	public double m_20189_() {
-		return position.f_82481_;
+		return z;
 	}
 
 	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public float m_20205_() {
@@ -53,15 +55,7 @@ public abstract class Entity {
 		return type.height * 0.85F;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public void m_19983_(ItemStack stack) {
-		f_19853_.m_7967_(new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack));
+		f_19853_.m_7967_(new ItemEntity(f_19853_, x, y, z, stack));
 	}
 }

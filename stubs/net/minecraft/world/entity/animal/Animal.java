@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -20,16 +19,6 @@ public abstract class Animal extends AgeableMob {
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41720_() instanceof SpawnEggItem && f_19853_ instanceof ServerLevel level) {
-			AgeableMob child = m_142606_(level, this);
-			child.m_146762_(-24000);
-			level.m_7967_(child);
-			return InteractionResult.SUCCESS;
-		}
-		if (!m_6898_(stack))
-			return InteractionResult.PASS;
-		m_142075_(player, hand, stack);
-		return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
 	}
 }
