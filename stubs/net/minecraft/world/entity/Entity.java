@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -56,6 +55,5 @@ public abstract class Entity {
 	}
 
 	public void m_19983_(ItemStack stack) {
-		f_19853_.m_7967_(new ItemEntity(f_19853_, x, y, z, stack));
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
-	public final List<Entity> entities = new ArrayList<>();
-	public int rawBrightness = 15;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -39,11 +37,10 @@ public class Level implements LevelReader {
 	}
 
 	public int m_45524_(BlockPos pos, int skyDarken) {
-		return rawBrightness;
+		return 15;
 	}
 
 	public void m_7967_(Entity entity) {
-		entities.add(entity);
 	}
 
 	public void m_7605_(Entity entity, byte event) {
