@@ -36,12 +36,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -27,20 +26,12 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	public void m_5634_(float amount) {
-		m_21153_(health + amount);
+		health += amount;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public void m_6667_(DamageSource source) {
