@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.animal.Animal;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

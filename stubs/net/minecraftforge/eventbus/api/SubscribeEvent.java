@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

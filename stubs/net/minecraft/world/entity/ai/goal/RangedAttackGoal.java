@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
