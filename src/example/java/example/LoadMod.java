@@ -1,15 +1,14 @@
 package example;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.mcreator.intothejungle.IntoTheJungleMod;
+import net.mcreator.intothejungle.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -19,18 +18,12 @@ public class LoadMod {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	public static void load() throws Exception {
+	public static void load() {
 		if (!RENDERERS.isEmpty())
 			return;
 		new IntoTheJungleMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of(IntoTheJungleMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, LoadMod.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
-		}
+		List.of(IntoTheJungleModEntities.class, IntoTheJungleModEntityRenderers.class, IntoTheJungleModModels.class).forEach(bus::register);
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -43,7 +36,7 @@ public class LoadMod {
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		RENDERERS.values().forEach(renderer -> System.out.println(renderer.getClass().getName()));
