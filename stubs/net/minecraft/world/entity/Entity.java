@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -49,5 +50,6 @@ public abstract class Entity {
 	}
 
 	public void m_19983_(ItemStack stack) {
+		f_19853_.m_7967_(new ItemEntity(f_19853_, stack));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
+	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -26,12 +27,20 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
+	public void m_21153_(float health) {
+		this.health = Math.min(health, m_21233_());
+	}
+
 	public void m_5634_(float amount) {
-		health += amount;
+		m_21153_(health + amount);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
+		return hands[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,6 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
+	public final List<Entity> entities = new ArrayList<>();
+	public int brightness = 15;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -37,10 +39,11 @@ public class Level implements LevelReader {
 	}
 
 	public int m_45524_(BlockPos pos, int skyDarken) {
-		return 15;
+		return brightness;
 	}
 
 	public void m_7967_(Entity entity) {
+		entities.add(entity);
 	}
 
 	public void m_7605_(Entity entity, byte event) {

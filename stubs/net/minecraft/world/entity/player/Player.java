@@ -1,16 +1,20 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.player;
+
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	public final List<String> told = new ArrayList<>();
+
 	public Player(Level level) {
 		super(null, level);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println(message.getString());
+		told.add(message.getString());
 	}
 }
