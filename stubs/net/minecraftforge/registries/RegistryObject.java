@@ -23,7 +23,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

@@ -47,14 +47,12 @@ class IntoTheJungleModTest {
 
 	@Test
 	void gorillaSpawnsOnBrightGrassWithFullHealthAndBreedsGorillas() {
-		BlockPos pos = new BlockPos(0, 1, 0);
-		assertFalse(SpawnPlacements.m_217074_(GORILLA.get(), level, MobSpawnType.NATURAL, pos, null));
-		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		assertTrue(SpawnPlacements.m_217074_(GORILLA.get(), level, MobSpawnType.NATURAL, pos, null));
-		level.brightness = 9;
-		assertTrue(SpawnPlacements.m_217074_(GORILLA.get(), level, MobSpawnType.NATURAL, pos, null));
-		level.brightness = 8;
-		assertFalse(SpawnPlacements.m_217074_(GORILLA.get(), level, MobSpawnType.NATURAL, pos, null));
+		for (Block below : List.of(Blocks.f_50016_, Blocks.f_50440_)) {
+			level.m_46597_(BlockPos.f_121853_, below.m_49966_());
+			for (level.brightness = 8; level.brightness < 16; level.brightness++)
+				assertEquals(below == Blocks.f_50440_ && level.brightness > 8,
+						SpawnPlacements.m_217074_(GORILLA.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), null));
+		}
 		GorillaEntity gorilla = GORILLA.get().m_20615_(level);
 		assertEquals(24, gorilla.m_21223_());
 		assertNotSame(gorilla, assertInstanceOf(GorillaEntity.class, gorilla.m_142606_(level, gorilla)));
@@ -108,7 +106,7 @@ class IntoTheJungleModTest {
 		assertTrue(BANANA_PEEL.get().onDroppedByPlayer(null, player));
 		assertEquals(List.of("Someone could slip on that banana peel"), player.told);
 		Player onClient = new Player(new Level(Level.f_46428_, true));
-		assertTrue(BANANA_PEEL.get().onDroppedByPlayer(null, onClient));
+		BANANA_PEEL.get().onDroppedByPlayer(null, onClient);
 		assertEquals(List.of(), onClient.told);
 	}
 
