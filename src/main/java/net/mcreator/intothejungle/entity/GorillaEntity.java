@@ -71,7 +71,7 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -79,7 +79,7 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(7, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(7, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(9, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(10, new OwnerHurtTargetGoal(this));
@@ -148,11 +148,11 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 					// maximum health.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);
@@ -186,7 +186,7 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		GorillaEntityProjectile entityarrow = new GorillaEntityProjectile(IntoTheJungleModEntities.GORILLA_PROJECTILE.get(), this, f_19853_);
 		// Aim height is the target's m_20186_ plus m_20192_ minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Vertical aim rises with horizontal distance, e.g. 10 blocks away adds 10 * 0.2 = 2.0.
