@@ -136,7 +136,7 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		Item item = itemstack.m_41720_();
-		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+		if (item instanceof SpawnEggItem) {
 			retval = super.m_6071_(sourceentity, hand);
 		} else if (this.f_19853_.m_5776_()) {
 			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.f_19853_.m_5776_()) : InteractionResult.PASS;
@@ -186,12 +186,12 @@ public class GorillaEntity extends TamableAnimal implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		GorillaEntityProjectile entityarrow = new GorillaEntityProjectile(IntoTheJungleModEntities.GORILLA_PROJECTILE.get(), this, f_19853_);
 		// Aim height is the target's m_20186_ plus m_20192_ minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim rises with horizontal distance, e.g. 10 blocks away adds 10 * 0.2 = 2.0.
 		// The last two arguments are 1.6 and 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
